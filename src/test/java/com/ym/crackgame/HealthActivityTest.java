@@ -24,16 +24,14 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLooper;
 
-
 @RunWith(RobolectricTestRunner.class)
 public class HealthActivityTest {
+    private static long openedAt;
 
     @After
     public void restore() {
         YMSDK.ydk = "";
     }
-
-    private static long openedAt;
 
     static HealthActivity start() {
         openedAt = SystemClock.uptimeMillis();
