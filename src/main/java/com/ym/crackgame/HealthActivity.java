@@ -13,6 +13,7 @@ import android.widget.TextView;
 
 import com.xl.yqlcc.huawei.R;
 import com.ym.sdk.YMSDK;
+import com.ym.sdk.constant.Constants;
 
 public class HealthActivity extends Activity implements Handler.Callback {
     private static final String TAG = "Health";
@@ -41,7 +42,7 @@ public class HealthActivity extends Activity implements Handler.Callback {
         // removeMessages on it.
         jumpHandler = new Handler(Looper.getMainLooper(), this);
         // An empty SOFT_COMPANY skips both the company and registration lines.
-        if (("".equals(YMSDK.ydk) || com.ym.sdk.constant.Constants.YK_F.equals(YMSDK.ydk) || com.ym.sdk.constant.Constants.YK_O.equals(YMSDK.ydk)) && !"".equals(SOFT_COMPANY)) {
+        if (("".equals(YMSDK.ydk) || Constants.YK_F.equals(YMSDK.ydk) || Constants.YK_O.equals(YMSDK.ydk)) && !"".equals(SOFT_COMPANY)) {
             showSoftCompany();
             if ((YMSDK.mainappref.getPackageName().endsWith(".nearme.gamecenter") || YMSDK.mainappref.getPackageName().endsWith(".huawei") || YMSDK.mainappref.getPackageName().endsWith(".honor")) && !"".equals(SOFT_REGISTRATION_NUMBER)) {
                 showSoftRegistrationNumber();
@@ -97,7 +98,7 @@ public class HealthActivity extends Activity implements Handler.Callback {
         try {
             // Throws NullPointerException if "variantName" is missing; the exception is caught
             // below.
-            if (YMSDK.getParams("variantName").contains("hw") && !com.ym.sdk.constant.Constants.YK_N.equals(YMSDK.ydk)) {
+            if (YMSDK.getParams("variantName").contains("hw") && !Constants.YK_N.equals(YMSDK.ydk)) {
                 // Looked up by name so that this class has no compile-time dependency on
                 // LoginActivity.
                 Class clazz = Class.forName("com.ym.sdk.hwad.LoginActivity");
