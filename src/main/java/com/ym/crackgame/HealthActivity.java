@@ -64,21 +64,21 @@ public class HealthActivity extends Activity implements Handler.Callback {
             jumpHandler.removeMessages(1);
             AgeTipsDialog ageTipsDialog = new AgeTipsDialog(this, com.enptyallot.R.style.dialog);
             ageTipsDialog.showAgeTips();
-            ageTipsDialog.setOnDismissListener(dialog1 -> startGameActivity());
+            ageTipsDialog.setOnDismissListener(dialog -> startGameActivity());
         });
     }
 
     private void showSoftCompany() {
-        TextView tv1 = findViewById(R.id.health_soft_tv);
-        tv1.setText(getString(R.string.soft_string, SOFT_COMPANY));
+        TextView softTv = findViewById(R.id.health_soft_tv);
+        softTv.setText(getString(R.string.soft_string, SOFT_COMPANY));
         // Uses contains for gamecenter here but endsWith in onCreate, so the two checks can
         // disagree for some package names.
         if (YMSDK.mainappref.getPackageName().contains(".nearme.gamecenter") || YMSDK.mainappref.getPackageName().endsWith(".huawei") || YMSDK.mainappref.getPackageName().endsWith(".honor")) {
-            TextView tv2 = findViewById(R.id.health_company_tv);
-            tv2.setText(getString(R.string.company_string, ONLINE_COMPANY));
+            TextView companyTv = findViewById(R.id.health_company_tv);
+            companyTv.setText(getString(R.string.company_string, ONLINE_COMPANY));
         } else {
-            TextView tv3 = findViewById(R.id.health_company_tv);
-            tv3.setText(getString(R.string.company_string, SOFT_COMPANY));
+            TextView companyTv = findViewById(R.id.health_company_tv);
+            companyTv.setText(getString(R.string.company_string, SOFT_COMPANY));
         }
         findViewById(R.id.soft_company_linearLayout).setVisibility(View.VISIBLE);
     }
